@@ -1,0 +1,18 @@
+package ast.node;
+
+import java.util.List;
+
+/** Statements in braces. */
+public class BlockStatement extends Node implements IStatement {
+    public final List<IStatement> statements;
+
+    public BlockStatement(int line, int pos, List<IStatement> statements) {
+        super(line, pos);
+        this.statements = statements;
+    }
+
+    @Override
+    protected Object[] children() {
+        return new Object[]{statements};
+    }
+}

@@ -1,0 +1,5 @@
+package ast.node;
+
+/** An expression. */
+public interface IExp {
+}

@@ -1,0 +1,5 @@
+package ast.node;
+
+/** A statement. */
+public interface IStatement {
+}

@@ -1,0 +1,5 @@
+package ast.node;
+
+/** A type. */
+public interface IType {
+}
