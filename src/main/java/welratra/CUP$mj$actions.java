@@ -570,7 +570,7 @@ class CUP$mj$actions {
           int expleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
           int expright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
           IExp exp = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-                RESULT = new NegExp(1, 1, exp);
+                RESULT = new NegExp(t.line, t.pos, exp);
             CUP$mj$result = parser.getSymbolFactory().newSymbol("expression",7, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             return CUP$mj$result;
           }
@@ -688,7 +688,7 @@ class CUP$mj$actions {
           int expleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
           int expright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
           IExp exp = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-                RESULT = new NotExp(1, 1, exp);
+                RESULT = new NotExp(t.line, t.pos, exp);
             CUP$mj$result = parser.getSymbolFactory().newSymbol("expression",7, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             return CUP$mj$result;
           }
