@@ -1,16 +1,8 @@
 package ast.node;
 
 /** The expression {@code (byte) exp}. */
-public class ByteCast extends Node implements IExp {
-    public final IExp exp;
-
+public class ByteCast extends UnaryExp {
     public ByteCast(int line, int pos, IExp exp) {
-        super(line, pos);
-        this.exp = exp;
-    }
-
-    @Override
-    protected Object[] children() {
-        return new Object[]{exp};
+        super(line, pos, exp);
     }
 }

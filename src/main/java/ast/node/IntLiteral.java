@@ -1,18 +1,8 @@
 package ast.node;
 
-/** An int literal: its text as written and its value. */
-public class IntLiteral extends Node implements IExp {
-    public final String lexeme;
-    public final int value;
-
+/** An int literal. */
+public class IntLiteral extends Literal {
     public IntLiteral(int line, int pos, String lexeme, int value) {
-        super(line, pos);
-        this.lexeme = lexeme;
-        this.value = value;
-    }
-
-    @Override
-    protected Object[] values() {
-        return new Object[]{lexeme, value};
+        super(line, pos, lexeme, value);
     }
 }

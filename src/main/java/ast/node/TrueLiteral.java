@@ -1,18 +1,8 @@
 package ast.node;
 
-/** The literal true: its text and its value, 1. */
-public class TrueLiteral extends Node implements IExp {
-    public final String lexeme;
-    public final int value;
-
+/** The literal true, worth 1. */
+public class TrueLiteral extends Literal {
     public TrueLiteral(int line, int pos, String lexeme, int value) {
-        super(line, pos);
-        this.lexeme = lexeme;
-        this.value = value;
-    }
-
-    @Override
-    protected Object[] values() {
-        return new Object[]{lexeme, value};
+        super(line, pos, lexeme, value);
     }
 }
