@@ -3,25 +3,8 @@ package ast.node;
 import java.util.List;
 
 /** A method call used as an expression. */
-public class CallExp extends Node implements IExp {
-    public final IExp receiver;
-    public final String method;
-    public final List<IExp> arguments;
-
+public class CallExp extends Call implements IExp {
     public CallExp(int line, int pos, IExp receiver, String method, List<IExp> arguments) {
-        super(line, pos);
-        this.receiver = receiver;
-        this.method = method;
-        this.arguments = arguments;
-    }
-
-    @Override
-    protected Object[] values() {
-        return new Object[]{method};
-    }
-
-    @Override
-    protected Object[] children() {
-        return new Object[]{receiver, arguments};
+        super(line, pos, receiver, method, arguments);
     }
 }
