@@ -57,15 +57,15 @@ class CUP$mj$actions {
   }
 
   /** Method with the actual generated action code. */
-  public final java_cup.runtime.Symbol CUP$mj$do_action(
+  public final Symbol CUP$mj$do_action(
     int                        CUP$mj$act_num,
     lr_parser                CUP$mj$parser,
-    java.util.Stack          CUP$mj$stack,
+    Stack                    CUP$mj$stack,
     int                        CUP$mj$top)
-    throws java.lang.Exception
+    throws Exception
   {
     /* Symbol object for return from actions */
-    java_cup.runtime.Symbol CUP$mj$result;
+    Symbol CUP$mj$result;
 
     /* select the action based on the action number */
     switch (CUP$mj$act_num)

@@ -333,12 +333,12 @@ public class mj extends lr_parser {
     public void report_fatal_error(String message, Object info) {
         report_error(message, info);
         done_parsing();
-        SymbolValue value = (SymbolValue) ((java_cup.runtime.Symbol) info).value;
+        SymbolValue value = (SymbolValue) ((Symbol) info).value;
         throw new ParseException("", value.line, value.pos);
     }
 
     public void report_error(String s, Object info) {
-        SymbolValue value = (SymbolValue) ((java_cup.runtime.Symbol) info).value;
+        SymbolValue value = (SymbolValue) ((Symbol) info).value;
         System.err.println("" + value.line + "" + value.pos + "" + s + "" + value.toString());
     }
 
