@@ -193,7 +193,7 @@ class CUP$mj$actions {
           int tright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
           // The type value arrives as an Object and is cast to IType only when the Formal is
           // built. Every type rule below produces an IType node.
-          Object t = (Object)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+          Object t = ((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
           int idleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
           int idright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
           SymbolValue id = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
