@@ -762,7 +762,7 @@ class CUP$mj$actions {
 
         case 44: {
             Object RESULT = null;
-          // Argument lists grow like the other lists. This rule reads one unread symbol at top-1
+          // Argument lists grow like the other lists. This rule has one unread symbol at top-1
           // between the list and the new expression; the next rule has none.
           int elleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
           int elright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
